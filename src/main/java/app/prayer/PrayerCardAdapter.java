@@ -16,6 +16,7 @@ import com.learnpersecond.Chhota_Katekism_Hindi.R;
 import java.util.ArrayList;
 
 import databinding.DeskCardBinding;
+import util.ListUtils;
 import y3.ls1;
 
 /**
@@ -34,7 +35,7 @@ public final class PrayerCardAdapter extends RecyclerView.Adapter<PrayerCardAdap
      * titles drives getItemCount. It must not hold more entries than imageIds, or onBindViewHolder
      * throws ArrayIndexOutOfBoundsException at imageIds[i].
      */
-    public ArrayList<String> titles = e6.b_2.b(new String[]{"प्रभु की प्रार्थना", "अन्य प्रार्थना", "मरिया प्रार्थना", "रोजरी प्रार्थना", "क्रूस रास्ता", "डेली बाइबिल पाठ", "मेरे लिये वचन", "डेली बाइबिल क्विज", "संतो से प्रार्थना", "बाइबिल कहानियाँ", "डेली बाइबिल स्टेटस", "मसीह विडियो", "क्या आप जानते हैं?", "आपकी प्रार्थना", "प्रार्थना भेजें", "हमारे बारे में", "ऐप शेयर करें", "ऐप रेट करें"});
+    public ArrayList<String> titles = ListUtils.toArrayList(new String[]{"प्रभु की प्रार्थना", "अन्य प्रार्थना", "मरिया प्रार्थना", "रोजरी प्रार्थना", "क्रूस रास्ता", "डेली बाइबिल पाठ", "मेरे लिये वचन", "डेली बाइबिल क्विज", "संतो से प्रार्थना", "बाइबिल कहानियाँ", "डेली बाइबिल स्टेटस", "मसीह विडियो", "क्या आप जानते हैं?", "आपकी प्रार्थना", "प्रार्थना भेजें", "हमारे बारे में", "ऐप शेयर करें", "ऐप रेट करें"});
 
     @Override
     public int getItemCount() {
