@@ -489,7 +489,7 @@ public final class CardClickListener implements View.OnClickListener {
                 }
                 Intent intent = new Intent(context, Menucontainer.class);
                 intent.putExtra("passPrayerTitle", prayerAdapter.titles.get(i));
-                intent.putExtra("passPrayer", prayerAdapter.prayers.get(i));
+                intent.putExtra("passPrayer", prayerAdapter.texts.get(i));
                 Context startContext = prayerAdapter.context;
                 if (startContext != null) {
                     startContext.startActivity(intent);
