@@ -19,7 +19,7 @@ import com.learnpersecond.Chhota_Katekism_Hindi.Videocontainer;
 import com.learnpersecond.Chhota_Katekism_Hindi.Wcross;
 import com.learnpersecond.Chhota_Katekism_Hindi.Yourprayer;
 
-import y3.ls1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler shared by eight adapter classes. Each constructor sets kind and owner together, so
@@ -110,8 +110,9 @@ public final class CardClickListener implements View.OnClickListener {
      * Dispatches on kind, casts owner to the matching adapter and starts one screen. Kind 7 falls
      * to the default branch, so any kind outside 0 to 6 is cast to VideoAdapter and fails with
      * ClassCastException unless owner is one. Every branch reads the owner's context once before
-     * building the intent and once before starting it. If either read is null, ls1.m is called,
-     * and if it returns, throw null raises NullPointerException. No intent sets
+     * building the intent and once before starting it. If either read is null,
+     * Intrinsics.throwUninitializedPropertyAccessException is called, and if it returns, throw
+     * null raises NullPointerException. No intent sets
      * FLAG_ACTIVITY_NEW_TASK, so the stored context must be one that can start activities
      * directly, such as the Activity that hosts the list.
      */
@@ -127,7 +128,7 @@ public final class CardClickListener implements View.OnClickListener {
             case 0: {
                 int i = this.position;
                 PrayerCardAdapter prayerCardAdapter = (PrayerCardAdapter) this.owner;
-                ls1.g(prayerCardAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(prayerCardAdapter, "this$0");
                 // Position maps to a screen through the fixed order of titles and imageIds in
                 // PrayerCardAdapter. Positions 0 to 3, 8, 9 and 11 open Menu. Positions 4 to 7 and
                 // 12 to 15 each open their own screen. Position 10 opens Status, 16 shares and 17
@@ -137,7 +138,7 @@ public final class CardClickListener implements View.OnClickListener {
                     case 0: {
                         Context context = prayerCardAdapter.context;
                         if (context == null) {
-                            ls1.m("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                             throw null;
                         }
                         // Seven cards share Menu, so the card index travels with the title. For
@@ -153,14 +154,14 @@ public final class CardClickListener implements View.OnClickListener {
                             menuContext.startActivity(menuIntent);
                             return;
                         } else {
-                            ls1.m("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                             throw null;
                         }
                     }
                     case 1: {
                         Context context = prayerCardAdapter.context;
                         if (context == null) {
-                            ls1.m("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                             throw null;
                         }
                         menuIntent = new Intent(context, Menu.class);
@@ -171,14 +172,14 @@ public final class CardClickListener implements View.OnClickListener {
                             menuContext.startActivity(menuIntent);
                             return;
                         } else {
-                            ls1.m("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                             throw null;
                         }
                     }
                     case 2: {
                         Context context = prayerCardAdapter.context;
                         if (context == null) {
-                            ls1.m("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                             throw null;
                         }
                         menuIntent = new Intent(context, Menu.class);
@@ -189,14 +190,14 @@ public final class CardClickListener implements View.OnClickListener {
                             menuContext.startActivity(menuIntent);
                             return;
                         } else {
-                            ls1.m("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                             throw null;
                         }
                     }
                     case 3: {
                         Context context = prayerCardAdapter.context;
                         if (context == null) {
-                            ls1.m("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                             throw null;
                         }
                         menuIntent = new Intent(context, Menu.class);
@@ -207,14 +208,14 @@ public final class CardClickListener implements View.OnClickListener {
                             menuContext.startActivity(menuIntent);
                             return;
                         } else {
-                            ls1.m("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                             throw null;
                         }
                     }
                     case 4: {
                         Context context = prayerCardAdapter.context;
                         if (context == null) {
-                            ls1.m("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                             throw null;
                         }
                         // These screens get only the title and no index. Each of these classes is
@@ -226,14 +227,14 @@ public final class CardClickListener implements View.OnClickListener {
                             screenContext.startActivity(screenIntent);
                             return;
                         } else {
-                            ls1.m("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                             throw null;
                         }
                     }
                     case 5: {
                         Context context = prayerCardAdapter.context;
                         if (context == null) {
-                            ls1.m("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                             throw null;
                         }
                         screenIntent = new Intent(context, Dainikwachan.class);
@@ -243,14 +244,14 @@ public final class CardClickListener implements View.OnClickListener {
                             screenContext.startActivity(screenIntent);
                             return;
                         } else {
-                            ls1.m("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                             throw null;
                         }
                     }
                     case 6: {
                         Context context = prayerCardAdapter.context;
                         if (context == null) {
-                            ls1.m("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                             throw null;
                         }
                         screenIntent = new Intent(context, Myverse.class);
@@ -260,14 +261,14 @@ public final class CardClickListener implements View.OnClickListener {
                             screenContext.startActivity(screenIntent);
                             return;
                         } else {
-                            ls1.m("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                             throw null;
                         }
                     }
                     case 7: {
                         Context context = prayerCardAdapter.context;
                         if (context == null) {
-                            ls1.m("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                             throw null;
                         }
                         screenIntent = new Intent(context, Biblequiz.class);
@@ -277,14 +278,14 @@ public final class CardClickListener implements View.OnClickListener {
                             screenContext.startActivity(screenIntent);
                             return;
                         } else {
-                            ls1.m("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                             throw null;
                         }
                     }
                     case 8: {
                         Context context = prayerCardAdapter.context;
                         if (context == null) {
-                            ls1.m("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                             throw null;
                         }
                         menuIntent = new Intent(context, Menu.class);
@@ -295,14 +296,14 @@ public final class CardClickListener implements View.OnClickListener {
                             menuContext.startActivity(menuIntent);
                             return;
                         } else {
-                            ls1.m("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                             throw null;
                         }
                     }
                     case 9: {
                         Context context = prayerCardAdapter.context;
                         if (context == null) {
-                            ls1.m("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                             throw null;
                         }
                         menuIntent = new Intent(context, Menu.class);
@@ -313,14 +314,14 @@ public final class CardClickListener implements View.OnClickListener {
                             menuContext.startActivity(menuIntent);
                             return;
                         } else {
-                            ls1.m("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                             throw null;
                         }
                     }
                     case 10: {
                         Context context = prayerCardAdapter.context;
                         if (context == null) {
-                            ls1.m("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                             throw null;
                         }
                         // Status is started with no extras, unlike every other card screen.
@@ -330,14 +331,14 @@ public final class CardClickListener implements View.OnClickListener {
                             statusContext.startActivity(statusIntent);
                             return;
                         } else {
-                            ls1.m("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                             throw null;
                         }
                     }
                     case 11: {
                         Context context = prayerCardAdapter.context;
                         if (context == null) {
-                            ls1.m("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                             throw null;
                         }
                         menuIntent = new Intent(context, Menu.class);
@@ -348,14 +349,14 @@ public final class CardClickListener implements View.OnClickListener {
                             menuContext.startActivity(menuIntent);
                             return;
                         } else {
-                            ls1.m("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                             throw null;
                         }
                     }
                     case 12: {
                         Context context = prayerCardAdapter.context;
                         if (context == null) {
-                            ls1.m("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                             throw null;
                         }
                         screenIntent = new Intent(context, Know.class);
@@ -365,14 +366,14 @@ public final class CardClickListener implements View.OnClickListener {
                             screenContext.startActivity(screenIntent);
                             return;
                         } else {
-                            ls1.m("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                             throw null;
                         }
                     }
                     case 13: {
                         Context context = prayerCardAdapter.context;
                         if (context == null) {
-                            ls1.m("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                             throw null;
                         }
                         screenIntent = new Intent(context, Yourprayer.class);
@@ -382,14 +383,14 @@ public final class CardClickListener implements View.OnClickListener {
                             screenContext.startActivity(screenIntent);
                             return;
                         } else {
-                            ls1.m("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                             throw null;
                         }
                     }
                     case 14: {
                         Context context = prayerCardAdapter.context;
                         if (context == null) {
-                            ls1.m("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                             throw null;
                         }
                         screenIntent = new Intent(context, Sendprayer.class);
@@ -399,14 +400,14 @@ public final class CardClickListener implements View.OnClickListener {
                             screenContext.startActivity(screenIntent);
                             return;
                         } else {
-                            ls1.m("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                             throw null;
                         }
                     }
                     case 15: {
                         Context context = prayerCardAdapter.context;
                         if (context == null) {
-                            ls1.m("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                             throw null;
                         }
                         screenIntent = new Intent(context, About.class);
@@ -416,7 +417,7 @@ public final class CardClickListener implements View.OnClickListener {
                             screenContext.startActivity(screenIntent);
                             return;
                         } else {
-                            ls1.m("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                             throw null;
                         }
                     }
@@ -431,7 +432,7 @@ public final class CardClickListener implements View.OnClickListener {
                             shareContext.startActivity(shareIntent);
                             return;
                         } else {
-                            ls1.m("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                             throw null;
                         }
                     }
@@ -445,7 +446,7 @@ public final class CardClickListener implements View.OnClickListener {
                             rateContext.startActivity(rateIntent);
                             return;
                         } else {
-                            ls1.m("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                             throw null;
                         }
                     }
@@ -459,10 +460,10 @@ public final class CardClickListener implements View.OnClickListener {
             case 1: {
                 PrayerAdapter1 prayerAdapter1 = (PrayerAdapter1) this.owner;
                 int i = this.position;
-                ls1.g(prayerAdapter1, "this$0");
+                Intrinsics.checkNotNullParameter(prayerAdapter1, "this$0");
                 Context context = prayerAdapter1.context;
                 if (context == null) {
-                    ls1.m("mcontext");
+                    Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                     throw null;
                 }
                 // Both extras are read at click time, not bind time. If a list shrank after
@@ -475,16 +476,16 @@ public final class CardClickListener implements View.OnClickListener {
                     startContext.startActivity(intent);
                     return;
                 }
-                ls1.m("mcontext");
+                Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                 throw null;
             }
             case 2: {
                 PrayerAdapter prayerAdapter = (PrayerAdapter) this.owner;
                 int i = this.position;
-                ls1.g(prayerAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(prayerAdapter, "this$0");
                 Context context = prayerAdapter.context;
                 if (context == null) {
-                    ls1.m("mcontext");
+                    Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                     throw null;
                 }
                 Intent intent = new Intent(context, Menucontainer.class);
@@ -495,17 +496,17 @@ public final class CardClickListener implements View.OnClickListener {
                     startContext.startActivity(intent);
                     return;
                 } else {
-                    ls1.m("mcontext");
+                    Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                     throw null;
                 }
             }
             case 3: {
                 PrayerAdapter2 prayerAdapter2 = (PrayerAdapter2) this.owner;
                 int i = this.position;
-                ls1.g(prayerAdapter2, "this$0");
+                Intrinsics.checkNotNullParameter(prayerAdapter2, "this$0");
                 Context context = prayerAdapter2.context;
                 if (context == null) {
-                    ls1.m("mcontext");
+                    Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                     throw null;
                 }
                 Intent intent = new Intent(context, Menucontainer.class);
@@ -516,16 +517,16 @@ public final class CardClickListener implements View.OnClickListener {
                     startContext.startActivity(intent);
                     return;
                 }
-                ls1.m("mcontext");
+                Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                 throw null;
             }
             case 4: {
                 PrayerAdapter3 prayerAdapter3 = (PrayerAdapter3) this.owner;
                 int i = this.position;
-                ls1.g(prayerAdapter3, "this$0");
+                Intrinsics.checkNotNullParameter(prayerAdapter3, "this$0");
                 Context context = prayerAdapter3.context;
                 if (context == null) {
-                    ls1.m("mcontext");
+                    Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                     throw null;
                 }
                 Intent intent = new Intent(context, Menucontainer.class);
@@ -536,16 +537,16 @@ public final class CardClickListener implements View.OnClickListener {
                     startContext.startActivity(intent);
                     return;
                 }
-                ls1.m("mcontext");
+                Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                 throw null;
             }
             case 5: {
                 PrayerAdapter4 prayerAdapter4 = (PrayerAdapter4) this.owner;
                 int i = this.position;
-                ls1.g(prayerAdapter4, "this$0");
+                Intrinsics.checkNotNullParameter(prayerAdapter4, "this$0");
                 Context context = prayerAdapter4.context;
                 if (context == null) {
-                    ls1.m("mcontext");
+                    Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                     throw null;
                 }
                 Intent intent = new Intent(context, Menucontainer.class);
@@ -556,7 +557,7 @@ public final class CardClickListener implements View.OnClickListener {
                     startContext.startActivity(intent);
                     return;
                 }
-                ls1.m("mcontext");
+                Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                 throw null;
             }
             // Four extras come from the same index. titles, seconds and stories are lists and
@@ -566,10 +567,10 @@ public final class CardClickListener implements View.OnClickListener {
             case 6: {
                 StoryAdapter storyAdapter = (StoryAdapter) this.owner;
                 int i = this.position;
-                ls1.g(storyAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(storyAdapter, "this$0");
                 Context context = storyAdapter.context;
                 if (context == null) {
-                    ls1.m("mcontext");
+                    Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                     throw null;
                 }
                 Intent intent = new Intent(context, Storycontainer.class);
@@ -582,17 +583,17 @@ public final class CardClickListener implements View.OnClickListener {
                     startContext.startActivity(intent);
                     return;
                 }
-                ls1.m("mcontext");
+                Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                 throw null;
             }
             // Of the shown constructors, only the VideoAdapter one, kind 7, lands here.
             default: {
                 VideoAdapter videoAdapter = (VideoAdapter) this.owner;
                 int i = this.position;
-                ls1.g(videoAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(videoAdapter, "this$0");
                 Context context = videoAdapter.context;
                 if (context == null) {
-                    ls1.m("mcontext");
+                    Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                     throw null;
                 }
                 Intent intent = new Intent(context, Videocontainer.class);
@@ -605,7 +606,7 @@ public final class CardClickListener implements View.OnClickListener {
                     startContext.startActivity(intent);
                     return;
                 } else {
-                    ls1.m("mcontext");
+                    Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                     throw null;
                 }
             }

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 
 import databinding.DeskCardBinding;
 import util.ListUtils;
-import y3.ls1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Home grid of 18 cards. The order of titles and imageIds is the order CardClickListener's kind 0
@@ -44,7 +44,7 @@ public final class PrayerCardAdapter extends RecyclerView.Adapter<PrayerCardAdap
 
     @Override
     public void onBindViewHolder(CardHolder cardHolder, int i) {
-        ls1.g(cardHolder, "holder");
+        Intrinsics.checkNotNullParameter(cardHolder, "holder");
         DeskCardBinding deskCardBinding = cardHolder.binding;
         ((TextView) deskCardBinding.deskTopic).setText(titles.get(i));
         ((ImageView) deskCardBinding.imageStore).setImageResource(imageIds[i]);
@@ -54,9 +54,9 @@ public final class PrayerCardAdapter extends RecyclerView.Adapter<PrayerCardAdap
 
     @Override
     public CardHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        ls1.g(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         Context context = viewGroup.getContext();
-        ls1.f(context, "parent.context");
+        Intrinsics.checkNotNullExpressionValue(context, "parent.context");
         this.context = context;
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.deskcardlayout, viewGroup, false);
         // Tracks which child view is being looked up, for the error message.
