@@ -10,14 +10,15 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.learnpersecond.Chhota_Katekism_Hindi.R;
 
 import java.util.ArrayList;
 
 import databinding.DeskCardBinding;
-import util.ListUtils;
 import kotlin.jvm.internal.Intrinsics;
+import util.ListUtils;
 
 /**
  * Home grid of 18 cards. The order of titles and imageIds is the order CardClickListener's kind 0
@@ -64,13 +65,13 @@ public final class PrayerCardAdapter extends RecyclerView.Adapter<PrayerCardAdap
         // Children are looked up in the order container, deskTopic, imageStore. missingId is moved
         // before each lookup, so the error names the first null result. For example, a layout
         // without deskTopic reports R.id.deskTopic's resource name.
-        RelativeLayout relativeLayout = (RelativeLayout) i.a_2.c(view, R.id.container);
+        RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.container);
         if (relativeLayout != null) {
             missingId = R.id.deskTopic;
-            TextView textView = (TextView) i.a_2.c(view, R.id.deskTopic);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.deskTopic);
             if (textView != null) {
                 missingId = R.id.imageStore;
-                ImageView imageView = (ImageView) i.a_2.c(view, R.id.imageStore);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.imageStore);
                 if (imageView != null) {
                     return new CardHolder(new DeskCardBinding((CardView) view, (CardView) view, relativeLayout, textView, imageView));
                 }

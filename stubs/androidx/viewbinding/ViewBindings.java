@@ -1,17 +1,17 @@
-package i;
+package androidx.viewbinding;
 
 import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * Stand-in for androidx.viewbinding's ViewBindings, which no registry here serves: c is its
+ * Stand-in for androidx.viewbinding's ViewBindings, which no registry here serves: only
  * findChildViewById, the lookup that hand-written bindings use.
  */
-public final class a_2 {
-    private a_2() { }
+public final class ViewBindings {
+    private ViewBindings() { }
 
     /** The view with this id under one of rootView's children, or null where there is none. */
-    public static View c(View rootView, int id) {
+    public static View findChildViewById(View rootView, int id) {
         if (!(rootView instanceof ViewGroup)) {
             return null;
         }
