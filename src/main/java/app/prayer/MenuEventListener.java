@@ -1,8 +1,10 @@
 package app.prayer;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.learnpersecond.Chhota_Katekism_Hindi.Menu;
 
-public final class MenuEventListener implements z2.c_2 {
+public final class MenuEventListener implements OnInitializationCompleteListener {
     /**
      * One shared instance is enough because the class holds no fields.
      */
@@ -10,7 +12,7 @@ public final class MenuEventListener implements z2.c_2 {
 
     // Only reads Menu's static field; the callback does nothing else.
     @Override
-    public final void a(z2.b_2 event) {
+    public final void onInitializationComplete(InitializationStatus status) {
         int i = Menu.counter;
     }
 }

@@ -5,6 +5,8 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.MobileAds;
+
 import app.prayer.MenuEventListener;
 import app.prayer.PrayerAdapter;
 import app.prayer.PrayerAdapter1;
@@ -13,7 +15,6 @@ import app.prayer.PrayerAdapter3;
 import app.prayer.PrayerAdapter4;
 import app.prayer.StoryAdapter;
 import app.prayer.VideoAdapter;
-import z2.MobileAds;
 
 /** The list for the home card at TitlePositionNumber, under that card's title. */
 public class Menu extends TitleScreen {
