@@ -424,9 +424,9 @@ public final class CardClickListener implements View.OnClickListener {
                     case 16: {
                         // Position 16 shares fixed plain text through whichever app handles SEND.
                         // It reads nothing from titles.
-                        Intent shareIntent = new Intent("android.intent.action.SEND");
+                        Intent shareIntent = new Intent(Intent.ACTION_SEND);
                         shareIntent.setType("text/plain");
-                        shareIntent.putExtra("android.intent.extra.TEXT", "ऐप डाउनलोड करने के लिये निचे लिंक पर क्लिक करें\nhttps://play.google.com/store/apps/details?id=com.learnpersecond.Chhota_Katekism_Hindi");
+                        shareIntent.putExtra(Intent.EXTRA_TEXT, "ऐप डाउनलोड करने के लिये निचे लिंक पर क्लिक करें\nhttps://play.google.com/store/apps/details?id=com.learnpersecond.Chhota_Katekism_Hindi");
                         Context shareContext = prayerCardAdapter.context;
                         if (shareContext != null) {
                             shareContext.startActivity(shareIntent);
@@ -440,7 +440,7 @@ public final class CardClickListener implements View.OnClickListener {
                         // Position 17 opens a fixed URI with a VIEW intent. Like the share card,
                         // it passes no title.
                         Uri storeUri = Uri.parse("https://play.google.com/store/apps/details?id=com.learnpersecond.Chhota_Katekism_Hindi");
-                        Intent rateIntent = new Intent("android.intent.action.VIEW", storeUri);
+                        Intent rateIntent = new Intent(Intent.ACTION_VIEW, storeUri);
                         Context rateContext = prayerCardAdapter.context;
                         if (rateContext != null) {
                             rateContext.startActivity(rateIntent);
