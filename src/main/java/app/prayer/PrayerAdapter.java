@@ -3,10 +3,8 @@ package app.prayer;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -337,9 +335,7 @@ public final class PrayerAdapter extends RecyclerView.Adapter<PrayerAdapter.Pray
          */
         public final CardPrayerBinding binding;
         public PrayerViewHolder(CardPrayerBinding binding) {
-            // The cast requires the root of the card_prayer layout to be a CardView. Any other
-            // root type fails here with a ClassCastException when the first row is created.
-            super((CardView) binding.root);
+            super(binding.root);
             this.binding = binding;
         }
     }
@@ -368,7 +364,7 @@ public final class PrayerAdapter extends RecyclerView.Adapter<PrayerAdapter.Pray
      */
     @Override
     public void onBindViewHolder(@NonNull PrayerAdapter.PrayerViewHolder holder, int position) {
-        ((TextView) holder.binding.title).setText(titles.get(position));
+        holder.binding.title.setText(titles.get(position));
         // The listener takes the bind-time position and the adapter itself, not the holder. This
         // stays correct only because titles and texts are never changed after construction. If
         // items could be inserted, removed or moved without a rebind, the stored position would

@@ -47,8 +47,8 @@ public final class PrayerCardAdapter extends RecyclerView.Adapter<PrayerCardAdap
     public void onBindViewHolder(CardHolder cardHolder, int i) {
         Intrinsics.checkNotNullParameter(cardHolder, "holder");
         DeskCardBinding deskCardBinding = cardHolder.binding;
-        ((TextView) deskCardBinding.deskTopic).setText(titles.get(i));
-        ((ImageView) deskCardBinding.imageStore).setImageResource(imageIds[i]);
+        deskCardBinding.deskTopic.setText(titles.get(i));
+        deskCardBinding.imageStore.setImageResource(imageIds[i]);
         // A new listener per bind captures the position of this bind.
         cardHolder.itemView.setOnClickListener(new CardClickListener(i, this));
     }
@@ -108,7 +108,7 @@ public final class PrayerCardAdapter extends RecyclerView.Adapter<PrayerCardAdap
         public final DeskCardBinding binding;
 
         public CardHolder(DeskCardBinding deskCardBinding) {
-            super((CardView) deskCardBinding.root);
+            super(deskCardBinding.root);
             this.binding = deskCardBinding;
         }
     }

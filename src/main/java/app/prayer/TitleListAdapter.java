@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
@@ -31,7 +30,7 @@ public abstract class TitleListAdapter extends RecyclerView.Adapter<TitleListAda
         public final CardPrayerBinding binding;
 
         public TitleViewHolder(CardPrayerBinding binding) {
-            super((CardView) binding.root);
+            super(binding.root);
             this.binding = binding;
         }
     }
